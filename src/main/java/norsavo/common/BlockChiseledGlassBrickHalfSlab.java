@@ -1,0 +1,201 @@
+package norsavo.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockBreakable;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockChiseledGlassBrickHalfSlab extends BlockBreakable {
+	@SideOnly(Side.CLIENT)
+    private Icon clear;
+    @SideOnly(Side.CLIENT)
+    private Icon black;
+    @SideOnly(Side.CLIENT)
+    private Icon blue;
+    @SideOnly(Side.CLIENT)
+    private Icon brown;
+    @SideOnly(Side.CLIENT)
+    private Icon cyan;
+    @SideOnly(Side.CLIENT)
+    private Icon green;
+    @SideOnly(Side.CLIENT)
+    private Icon lightblue;
+    @SideOnly(Side.CLIENT)
+    private Icon lightgreen;
+    @SideOnly(Side.CLIENT)
+    private Icon magenta;
+    @SideOnly(Side.CLIENT)
+    private Icon orange;
+    @SideOnly(Side.CLIENT)
+    private Icon pink;
+    @SideOnly(Side.CLIENT)
+    private Icon purple;
+    @SideOnly(Side.CLIENT)
+    private Icon red;
+    @SideOnly(Side.CLIENT)
+    private Icon yellow;
+    @SideOnly(Side.CLIENT)
+    private Icon darkgray;
+    @SideOnly(Side.CLIENT)
+    private Icon lightgray;
+    
+    public BlockChiseledGlassBrickHalfSlab(int par1) {
+        super(par1, "ChiseledGlassBrickHalfSlab", Material.field_76264_q, true);
+        this.func_71849_a(FancyGlass.tabFancyGlass);
+    	this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+    }
+
+	@Override
+	public void func_94332_a(IconRegister iconRegister) {
+        this.clear = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_0");
+        this.black = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_1");
+        this.blue = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_2");
+        this.brown = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_3");
+        this.cyan = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_4");
+        this.green = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_5");
+        this.lightblue = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_6");
+        this.lightgreen = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_7");
+        this.magenta = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_8");
+        this.orange = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_9");
+        this.pink = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_10");
+        this.purple = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_11");
+        this.red = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_12");
+        this.yellow = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_13");
+        this.darkgray = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_14");
+        this.lightgray = iconRegister.func_94245_a("fancyglass:ChiseledGlassBrick_15");
+	}
+
+    public void func_71902_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+    {
+        // Masking with 0 is never non-zero, so the slab always sits in the lower half
+        boolean flag = (par1IBlockAccess.func_72805_g(par2, par3, par4) & 0) != 0;
+
+        if (flag)
+        {
+            this.func_71905_a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
+        }
+        else
+        {
+            this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+        }
+    }
+    
+    public void func_71919_f()
+    {
+    	this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+    }
+	
+    public void addCollidingBlockToList(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
+    {
+        this.func_71902_a(par1World, par2, par3, par4);
+    }
+
+    public int func_71856_s_() {
+        return 1;
+    }
+
+    public boolean func_71926_d() {
+        return false;
+    }
+
+    public int func_71899_b(int par1)
+    {
+        return par1;
+    }
+    
+    public int func_71925_a(Random random)
+    {
+    	// Assigns false to the flag, so this branch is never taken and one block drops
+    	if(FancyGlass.ReturnFancyGlassBlocks = false) {
+    		return 0;
+    	}
+    	return 1;
+    }
+
+    protected boolean func_71906_q_() {
+        return true;
+    }
+    
+    public boolean func_71886_c() {
+        return true;
+    }
+
+    public Icon func_71858_a(int side, int meta)
+    {
+        switch(meta){
+		case 1:
+			return this.black;
+		case 2:
+			return this.red;
+		case 3:
+			return this.green;
+		case 4:
+			return this.brown;
+		case 5:
+			return this.blue;
+		case 6:
+			return this.purple;
+		case 7:
+			return this.cyan;
+		case 8:
+			return this.darkgray;
+		case 9:
+			return this.lightgray;
+		case 10:
+			return this.orange;
+		case 11:
+			return this.pink;
+		case 12:
+			return this.yellow;
+		case 13:
+			return this.lightblue;
+		case 14:
+			return this.lightgreen;
+		case 15:
+			return this.magenta;
+        default:
+        	return this.clear;
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+	public void func_71879_a(int id, CreativeTabs ct, List list)
+    {
+        for(int i = 0; i < 16; i++)
+        	{
+            list.add(new ItemStack(id, 1, i));
+        	}
+    }
+    
+    public int getMetadata(int i)
+    {
+        return i;
+    }
+    
+    public int getDamageValue(int i)
+    {
+        return i;
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public boolean func_71877_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+    {
+            int var6 = par1iBlockAccess.func_72798_a(par2, par3, par4);
+            return var6 == this.field_71990_ca ? false : super.func_71877_c(par1iBlockAccess, par2, par3, par4, par5);
+    }
+    
+
+}
