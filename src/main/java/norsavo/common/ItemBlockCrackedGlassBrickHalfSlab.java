@@ -1,0 +1,9 @@
+package norsavo.common;
+
+public class ItemBlockCrackedGlassBrickHalfSlab extends ItemBlockGlassBrick
+{
+    public ItemBlockCrackedGlassBrickHalfSlab(int par1)
+    {
+        super(par1);
+    }
+}

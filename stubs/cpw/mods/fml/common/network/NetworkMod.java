@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.5.2 (not the game): only what Fancy Glass uses, see README.
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod
+{
+    boolean clientSideRequired() default false;
+
+    boolean serverSideRequired() default false;
+}
