@@ -117,8 +117,8 @@ public class BlockChiseledGlassBrickHalfSlab extends BlockBreakable {
     
     public int func_71925_a(Random random)
     {
-    	// Assigns false to the flag, so this branch is never taken and one block drops
-    	if(FancyGlass.ReturnFancyGlassBlocks = false) {
+    	// Drops nothing when the config says broken blocks don't come back
+    	if(!FancyGlass.ReturnFancyGlassBlocks) {
     		return 0;
     	}
     	return 1;

@@ -20,8 +20,8 @@ extends BlockStairs
 
   public int func_71925_a(Random random)
   {
-    // Assigns false to the flag, so this branch is never taken and one block drops
-    if (FancyGlass.ReturnFancyGlassBlocks = false)
+    // Drops nothing when the config says broken blocks don't come back
+    if (!FancyGlass.ReturnFancyGlassBlocks)
     {
       return 0;
     }

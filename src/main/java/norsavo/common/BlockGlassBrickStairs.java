@@ -20,8 +20,7 @@ public class BlockGlassBrickStairs extends BlockStairs
     @Override
     public int func_71925_a(Random par1Random)
     {
-    	FancyGlass.ReturnFancyGlassBlocks = false;
-    	int ReturnFancyGlassBlocksCFG = 0;
+    	int ReturnFancyGlassBlocksCFG = FancyGlass.ReturnFancyGlassBlocks ? 0 : 1;
         int i = ReturnFancyGlassBlocksCFG != 0 ? 0 : 1;
         return i;
     }
@@ -37,7 +36,7 @@ public class BlockGlassBrickStairs extends BlockStairs
     public boolean func_71877_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
     	int i1 = par1IBlockAccess.func_72798_a(par2, par3, par4);
-    	int i2 = par1IBlockAccess.func_72798_a(par2, (int)(par3 - 0.5), par4);
+    	int i2 = par1IBlockAccess.func_72798_a(par2, par3, par4);
         return i1 == this.field_71990_ca ? false : i2 == this.field_71990_ca ? false : super.func_71877_c(par1IBlockAccess, par2, par3, par4, par5);
     }
 }

@@ -47,8 +47,7 @@ public class BlockGlassCraftingTable extends BlockBreakable
 	@Override
    public int func_71925_a(Random par1Random)
    {
-   	FancyGlass.ReturnFancyGlassBlocks = false;
-   	int ReturnFancyGlassBlocksCFG = 0;
+   	int ReturnFancyGlassBlocksCFG = FancyGlass.ReturnFancyGlassBlocks ? 0 : 1;
        int i = ReturnFancyGlassBlocksCFG != 0 ? 0 : 1;
        return i;
    }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -89,6 +93,56 @@ public class GlassBrickTest extends ModTestBase
             assertEquals(1, slab.func_71925_a(null));
             assertEquals(slab.field_71990_ca, slab.func_71885_a(15, null, 0));
         }
+    }
+
+    @Test
+    public void brokenBlocksComeBackOnlyWhenTheConfigSaysSo() throws Exception
+    {
+        List<Block> blocks = new ArrayList<Block>(Arrays.asList(bricks()));
+        blocks.addAll(Arrays.asList(slabs()));
+        blocks.add(FancyGlass.GlassCraftingTable);
+
+        for (Block block : GameRegistry.blocks)
+        {
+            if (block instanceof BlockStairs)
+            {
+                blocks.add(block);
+            }
+        }
+
+        for (Block block : blocks)
+        {
+            assertEquals(1, block.func_71925_a(null));
+        }
+
+        // breaking a block leaves the setting as it was for the next one
+        assertTrue(FancyGlass.ReturnFancyGlassBlocks);
+        File file = new File(CONFIG_DIR, "NoReturn.cfg");
+        Files.write(file.toPath(), "general {\n    B:\"Return Fancy Glass Blocks If Broken\"=false\n}\n".getBytes("UTF-8"));
+        new FancyGlass().preInit(new FMLPreInitializationEvent(file));
+
+        try
+        {
+            for (Block block : blocks)
+            {
+                assertEquals(0, block.func_71925_a(null));
+            }
+        }
+        finally
+        {
+            FancyGlass.ReturnFancyGlassBlocks = true;
+        }
+    }
+
+    @Test
+    public void stairsDrawTheirSideBesideAirAboveOtherStairs()
+    {
+        World world = new World();
+        Block stairs = FancyGlass.GlassBrickStairs;
+        world.func_72832_d(1, 4, 0, stairs.field_71990_ca, 0, 3);
+        assertTrue(stairs.func_71877_c(world, 1, 5, 0, 5));
+        world.func_72832_d(1, 5, 0, stairs.field_71990_ca, 0, 3);
+        assertFalse(stairs.func_71877_c(world, 1, 5, 0, 5));
     }
 
     @Test
