@@ -153,6 +153,12 @@ public class BlockCrackedGlassBrick extends BlockBreakable {
         return i;
     }
     
+    @Override
+    public int func_71899_b(int par1)
+    {
+        return par1;
+    }
+    
     public boolean canPlaceTorchOnTop(World world, int x, int y, int z) {
         return true;
     }

@@ -115,6 +115,12 @@ public class GlassBrickTest extends ModTestBase
             assertEquals(1, block.func_71925_a(null));
         }
 
+        // a coloured brick comes back in its colour
+        for (Block brick : bricks())
+        {
+            assertEquals(5, brick.func_71899_b(5));
+        }
+
         // breaking a block leaves the setting as it was for the next one
         assertTrue(FancyGlass.ReturnFancyGlassBlocks);
         File file = new File(CONFIG_DIR, "NoReturn.cfg");
