@@ -20,9 +20,7 @@ public class BlockCrackedGlassBrickStairs extends BlockStairs
     @Override
     public int func_71925_a(Random par1Random)
     {
-    	int ReturnFancyGlassBlocksCFG = FancyGlass.ReturnFancyGlassBlocks ? 0 : 1;
-        int i = ReturnFancyGlassBlocksCFG != 0 ? 0 : 1;
-        return i;
+        return FancyGlass.ReturnFancyGlassBlocks ? 1 : 0;
     }
 	
     @Override
