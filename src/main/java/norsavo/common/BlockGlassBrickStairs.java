@@ -34,7 +34,6 @@ public class BlockGlassBrickStairs extends BlockStairs
     public boolean func_71877_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
     	int i1 = par1IBlockAccess.func_72798_a(par2, par3, par4);
-    	int i2 = par1IBlockAccess.func_72798_a(par2, par3, par4);
-        return i1 == this.field_71990_ca ? false : i2 == this.field_71990_ca ? false : super.func_71877_c(par1IBlockAccess, par2, par3, par4, par5);
+        return i1 == this.field_71990_ca ? false : super.func_71877_c(par1IBlockAccess, par2, par3, par4, par5);
     }
 }
