@@ -164,8 +164,6 @@ public class BlockCrackedGlassBrick extends BlockBreakable {
     }
     
     public boolean isBlockSolidOnSide(World world, int x, int y, int z, ForgeDirection side) {
-    	
-    	world.func_72805_g(x, y, z);
     	if (this instanceof BlockCrackedGlassBrick)
     	{
     		return side == ForgeDirection.DOWN ? false : true;

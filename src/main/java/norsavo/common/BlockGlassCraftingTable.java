@@ -89,7 +89,6 @@ public class BlockGlassCraftingTable extends BlockBreakable
     @Override
     public boolean isBlockSolidOnSide(World par1World, int par2, int par3, int par4, ForgeDirection par5ForgeDirection)
     {
-    	par1World.func_72805_g(par2, par3, par4);
     	// solid on every side except the bottom
     	if (this instanceof BlockGlassCraftingTable)
     	{
