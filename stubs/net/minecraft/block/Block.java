@@ -97,12 +97,12 @@ public class Block
 
     public final void func_71905_a(float par1, float par2, float par3, float par4, float par5, float par6)
     {
-        this.field_72026_ch = (double)par1;
-        this.field_72023_ci = (double)par2;
-        this.field_72024_cj = (double)par3;
-        this.field_72021_ck = (double)par4;
-        this.field_72022_cl = (double)par5;
-        this.field_72019_cm = (double)par6;
+        this.field_72026_ch = par1;
+        this.field_72023_ci = par2;
+        this.field_72024_cj = par3;
+        this.field_72021_ck = par4;
+        this.field_72022_cl = par5;
+        this.field_72019_cm = par6;
     }
 
     public String func_71917_a()

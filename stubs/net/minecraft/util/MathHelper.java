@@ -6,6 +6,6 @@ public class MathHelper
     public static int func_76128_c(double par0)
     {
         int i = (int)par0;
-        return par0 < (double)i ? i - 1 : i;
+        return par0 < i ? i - 1 : i;
     }
 }

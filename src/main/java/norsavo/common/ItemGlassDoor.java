@@ -38,7 +38,7 @@ public class ItemGlassDoor extends ItemDoor
             return false;
         }
 
-        int i1 = MathHelper.func_76128_c((double)((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+        int i1 = MathHelper.func_76128_c((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
         func_77869_a(par3World, par4, par5, par6, i1, FancyGlass.GlassDoor);
         --par1ItemStack.field_77994_a;
         return true;
