@@ -39,10 +39,10 @@ public class BlockGlassDoor extends BlockDoor
         return (par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) != 0 ? this.upper : this.lower;
     }
 
-    // the lower half drops the glass door item (item ids start at 256), the upper half nothing
+    // the lower half drops the glass door item, the upper half nothing
     @Override
     public int func_71885_a(int par1, Random par2Random, int par3)
     {
-        return (par1 & 8) != 0 ? 0 : FancyGlass.GlassDoorItemID + 256;
+        return (par1 & 8) != 0 ? 0 : FancyGlass.ItemGlassDoor.field_77779_bT;
     }
 }
